@@ -33,11 +33,10 @@ class WinnerAdapter(private val items: List<Winner>) :
 
         // user_id must be the Graph API user id; for user_id "123" this becomes
         // graph.facebook.com/123/picture?type=large.
-        var photoURL = "https://graph.facebook.com/"+winner.user_id+"/picture?type=large"
         // Glide loads into the reused view, so the photo of the row that used this holder before
         // is replaced.
         Glide.with(holder.itemView.context)
-            .load(photoURL)
+            .load("https://graph.facebook.com/"+winner.user_id+"/picture?type=large")
             .into(holder.profilePhoto)
     }
 
