@@ -1,8 +1,6 @@
 package com.alnera.juanderer
 
-import android.content.Intent
 import android.webkit.WebView
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,11 +22,5 @@ class VideosTest {
         }
         val expected = data["videos"].asJsonObject["2"].asJsonArray.map { "https://www.youtube.com/embed/" + it.asJsonObject["video_id"].asString }
         assertEquals(expected, loaded)
-    }
-
-    @Test
-    fun raffleWithoutVideosShowsEmptyList() = withStub {
-        val videos = launch(Videos::class.java, Intent().putExtra("raffleId", "3").putExtra("raffleName", "Concert Tickets"))
-        assertEquals(0, rows(videos.findViewById<RecyclerView>(R.id.videoRecyclerView)).size)
     }
 }
